@@ -1,0 +1,22 @@
+package net.mcreator.forgefirst;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyForgefirstMod implements IProxyForgefirstMod {
+   public void init(FMLInitializationEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      OBJLoader.INSTANCE.addDomain("forgefirst");
+   }
+
+   public void postInit(FMLPostInitializationEvent event) {
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+}

@@ -1,0 +1,265 @@
+package net.mcreator.forgefirst.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class EntitySproutEvlvedGolem extends ElementsForgefirstMod.ModElement {
+	public static final int ENTITYID = 13;
+	public static final int ENTITYID_RANGED = 14;
+
+	public EntitySproutEvlvedGolem(ElementsForgefirstMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("forgefirst", "sproutevlvedgolem"), ENTITYID).name("sproutevlvedgolem")
+				.tracker(64, 3, true).egg(-11180178, -15240682).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] temp_biomes_sproutknight = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+				
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 8, EnumCreatureType.CREATURE, temp_biomes_sproutknight);
+	DungeonHooks.addDungeonMob(new ResourceLocation("forgefirst:sproutevlvedgolem"), 180);
+	
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSprout2024CV1(), (float) 0.5) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("forgefirst:textures/sprout_knight_green.png");
+					}
+				});
+	}
+
+	
+	public static class EntityCustom extends EntityIronGolem {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.28f);
+			field_70728_aV = 8;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+		
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6,
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7,
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8,
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1,
+					new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10,
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityCreeper.class, 6.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
+
+			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2D, true) {
+				@Override
+				protected double func_179512_a(EntityLivingBase entity) {
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+				}
+			});
+
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		// Ignores arrow hits and drowning damage
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(64);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+		}
+
+	}
+
+	public static class ModelSprout2024CV1 extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer Body;
+
+		public ModelSprout2024CV1() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 8, 0, -0.5F, -7.0F, -1.5F, 1, 2, 1, 0.0F, false));
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -6.7F, -1.5F);
+			Head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -2.2079F, -0.3678F, -3.0009F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 10, -1.3691F, -4.316F, -0.5603F, 3, 4, 1, 0.0F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 22, 18, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 22, 18, -2.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -16.0F, -2.0F, 6, 8, 4, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity Data, float Rotate, float globalAmplitudeData, float globalAmplitude,
+				float bodyOffsetRot, float localAmplitude, float RAD) {
+			Leg1.func_78785_a(RAD);
+			Leg2.func_78785_a(RAD);
+			Head.func_78785_a(RAD);
+			Arm1.func_78785_a(RAD);
+			Arm2.func_78785_a(RAD);
+			Body.func_78785_a(RAD);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float Rotate, float globalAmplitudeData, float globalAmplitude, float bodyOffsetRot,
+				float localAmplitude, float RAD, Entity e) {
+			super.func_78087_a(Rotate, globalAmplitudeData, globalAmplitude, bodyOffsetRot, localAmplitude, RAD, e);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(Rotate * 1.0F) * 1.0F * globalAmplitudeData;
+			this.Head.field_78796_g = bodyOffsetRot / 57.295776F;
+			this.Head.field_78795_f = localAmplitude / 57.295776F;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(Rotate * 1.0F) * -1.0F * globalAmplitudeData;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(Rotate * 0.6662F + (float) Math.PI) * globalAmplitudeData;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(Rotate * 0.6662F) * globalAmplitudeData;
+		}
+	}
+
+}

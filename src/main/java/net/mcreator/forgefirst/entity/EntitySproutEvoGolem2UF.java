@@ -1,0 +1,320 @@
+package net.mcreator.forgefirst.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class EntitySproutEvoGolem2UF extends ElementsForgefirstMod.ModElement {
+	public static final int ENTITYID = 75;
+	public static final int ENTITYID_RANGED = 76;
+
+	public EntitySproutEvoGolem2UF(ElementsForgefirstMod instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("forgefirst", "sprout_evo_golem_2_uf"), ENTITYID).name("sprout_evo_golem_2_uf").tracker(64, 3, true)
+				.egg(-395273, -16724992).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelSproutEvoV2U(), (float) 0.5) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("forgefirst:textures/sprout_knight_spear.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.28f);
+			field_70728_aV = 12;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5,
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6,
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7,
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8,
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 6.0f, (double) 1, (double) 1.2));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9D);
+		}
+	}
+
+	public static class ModelSproutEvoV2U extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r13;
+
+		public ModelSproutEvoV2U() {
+			field_78090_t = 32;
+			field_78089_u = 64;
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(-2.0F, 16.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leg1.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 3.1416F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 0, -1.0F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(1.0F, 16.0F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leg2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 3.1416F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 0, -1.0F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(2.5F, 9.0F, 0.0F);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.5F, -1.0F, 0.0F);
+			Arm1.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 2.8362F, 0.0F, 0.0F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 17, 11, -0.5F, -2.0F, -2.6F, 3, 2, 4, 0.0F, false));
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.5F, 6.0F, -3.0F);
+			Arm1.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.1385F, -1.0432F, -3.0278F);
+			cube_r4.field_78804_l.add(new ModelBox(cube_r4, 10, 33, -1.5F, -6.0F, -4.0F, 1, 13, 10, 0.0F, false));
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.5F, 1.0F, 0.0F);
+			Arm1.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 2.8362F, 0.0F, 0.0F);
+			cube_r5.field_78804_l.add(new ModelBox(cube_r5, 22, 18, -0.5F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-3.5F, 9.0F, 0.0F);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-0.5F, 8.7F, -16.0F);
+			Arm2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.5708F, 0.0436F, 1.5708F);
+			cube_r6.field_78804_l.add(new ModelBox(cube_r6, 11, 36, -0.3901F, 2.0126F, 0.0F, 1, 1, 1, 0.0F, false));
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.5F, 8.7F, -16.0F);
+			Arm2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -1.5708F, 0.3927F, 1.5708F);
+			cube_r7.field_78804_l.add(new ModelBox(cube_r7, 11, 36, 0.403F, -0.581F, 0.0F, 1, 3, 1, 0.0F, false));
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-0.5F, 8.7F, -16.0F);
+			Arm2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -1.5708F, -0.3927F, 1.5708F);
+			cube_r8.field_78804_l.add(new ModelBox(cube_r8, 11, 36, -1.3875F, -0.5558F, 0.0F, 1, 3, 1, 0.0F, false));
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-0.5F, 8.7F, -16.0F);
+			Arm2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.5708F, 0.0F, 1.5708F);
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 11, 36, -0.5F, 0.0F, 0.0F, 1, 2, 1, 0.0F, false));
+			cube_r9.field_78804_l.add(new ModelBox(cube_r9, 10, 36, -1.5F, -2.0F, 0.0F, 3, 2, 1, 0.0F, false));
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-2.0F, 8.2F, -8.0F);
+			Arm2.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -1.5708F, 0.0F, 0.0F);
+			cube_r10.field_78804_l.add(new ModelBox(cube_r10, 3, 38, 0.5F, -8.0F, 0.0F, 1, 14, 1, 0.0F, false));
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-2.5F, -1.0F, 0.0F);
+			Arm2.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 3.1416F, 0.0F, 0.0F);
+			cube_r11.field_78804_l.add(new ModelBox(cube_r11, 17, 11, -0.5F, -2.0F, -2.0F, 3, 2, 4, 0.0F, false));
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-1.5F, 1.0F, 0.0F);
+			Arm2.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 3.1416F, 0.0F, 0.0F);
+			cube_r12.field_78804_l.add(new ModelBox(cube_r12, 22, 18, -0.5F, -8.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(-1.0F, 12.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -4.0F, -2.0F, 6, 8, 4, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 8, 0, -0.5F, -7.0F, -1.5F, 1, 2, 1, 0.0F, false));
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(1.5F, -6.0F, -1.0F);
+			Head.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -1.309F, 0.0F, 0.0F);
+			cube_r13.field_78804_l.add(new ModelBox(cube_r13, 0, 10, -3.0F, -4.0F, -1.5F, 3, 4, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1D) * 1F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1D) * -1F * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,352 @@
+package net.mcreator.forgefirst.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement {
+
+    public static final int ENTITYID = 31;
+    public static final int ENTITYID_RANGED = 32;
+
+    public EntitySproutEvolvedSaGirl3(ElementsForgefirstMod instance) {
+
+        super(instance, 17);
+
+    }
+
+    @Override
+    public void initElements() {
+
+        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+                .id(new ResourceLocation("forgefirst", "sproutevolvedsagirl3"), ENTITYID).name("sproutevolvedsagirl3").tracker(64, 3, true)
+                .egg(-3372782, -16737997).build());
+
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+
+        Biome[] spawnBiomes;
+
+        spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+
+        EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelSprout2024GirlV3(), 0.5f) {
+
+                protected ResourceLocation func_110775_a(Entity entity) {
+
+                    return new ResourceLocation("forgefirst:textures/sprout_dress_orange_girl.png");
+
+                }
+
+            };
+
+        });
+
+    }
+
+    public static class EntityCustom extends EntityCreature {
+
+        public EntityCustom(World world) {
+
+            super(world);
+
+            this.func_70105_a(0.6f, 1.28f);
+            this.field_70728_aV = 8;
+            this.field_70178_ae = false;
+            this.func_94061_f(false);
+
+        }
+
+        protected void func_184651_r() {
+
+            super.func_184651_r();
+
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0d));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2d));
+            this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+            this.func_70661_as().func_189566_q().func_186321_b(true);
+            this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
+            this.func_70661_as().func_189566_q().func_186321_b(true);
+            this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0d,
+                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0d,
+                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0d,
+                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (5)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(11,
+                    new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 8.0f, 1.0d, 1.2d));
+            this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8d));
+
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+
+            return EnumCreatureAttribute.UNDEFINED;
+
+        }
+
+        protected Item func_146068_u() {
+
+            return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+
+        }
+
+        public SoundEvent func_184639_G() {
+
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+
+        }
+
+        public SoundEvent func_184615_bR() {
+
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+
+        }
+
+        protected float func_70599_aP() {
+
+            return 1f;
+
+        }
+
+        public boolean func_70097_a(DamageSource source, float amount) {
+
+            if (source == DamageSource.field_76369_e)
+                return false;
+
+            return super.func_70097_a(source, amount);
+
+        }
+
+        protected void func_110147_ax() {
+
+            super.func_110147_ax();
+
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+
+        }
+
+    }
+
+    public static class ModelSprout2024GirlV3 extends ModelBase {
+
+        private final ModelRenderer Leg1;
+        private final ModelRenderer Leg2;
+        private final ModelRenderer Head;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+        private final ModelRenderer cube_r3;
+        private final ModelRenderer cube_r4;
+        private final ModelRenderer cube_r5;
+        private final ModelRenderer cube_r6;
+        private final ModelRenderer cube_r7;
+        private final ModelRenderer cube_r8;
+        private final ModelRenderer cube_r9;
+        private final ModelRenderer Arm1;
+        private final ModelRenderer Arm2;
+        private final ModelRenderer Body;
+        private final ModelRenderer cube_r10;
+
+        public ModelSprout2024GirlV3() {
+
+            field_78090_t = 32;
+            field_78089_u = 64;
+
+            Leg1 = new ModelRenderer(this);
+            Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+            Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            Leg2 = new ModelRenderer(this);
+            Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+            Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.5F, 8.0F, 0.0F);
+            Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+            Head.field_78804_l.add(new ModelBox(Head, 0, 47, -3.0F, -5.2F, -2.7F, 6, 6, 6, 0.0F, false));
+            Head.field_78804_l.add(new ModelBox(Head, 8, 0, -0.5F, -7.0F, -1.5F, 1, 2, 1, 0.0F, false));
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.9F, 8.0F, 9.2F);
+            Head.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, -1.0821F, 0.0F, 0.0F);
+            cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 10, -2.4F, -4.316F, -0.5603F, 3, 4, 1, 0.0F, false));
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(-0.1F, 7.2F, 7.6F);
+            Head.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, -1.8675F, 0.0F, 0.0F);
+            cube_r2.field_78804_l.add(new ModelBox(cube_r2, 1, 10, -0.4F, -2.316F, -0.5603F, 1, 2, 1, 0.0F, false));
+
+            cube_r3 = new ModelRenderer(this);
+            cube_r3.func_78793_a(-0.1F, 5.9F, 6.1F);
+            Head.func_78792_a(cube_r3);
+            setRotationAngle(cube_r3, -2.2166F, 0.0F, 0.0F);
+            cube_r3.field_78804_l.add(new ModelBox(cube_r3, 1, 10, -0.4F, -2.316F, -0.5603F, 1, 2, 1, 0.0F, false));
+
+            cube_r4 = new ModelRenderer(this);
+            cube_r4.func_78793_a(-0.1F, 1.9F, 6.4F);
+            Head.func_78792_a(cube_r4);
+            setRotationAngle(cube_r4, 3.1416F, 0.0F, 0.0F);
+            cube_r4.field_78804_l.add(new ModelBox(cube_r4, 1, 10, -0.4F, -4.316F, -0.5603F, 1, 4, 1, 0.0F, false));
+
+            cube_r5 = new ModelRenderer(this);
+            cube_r5.func_78793_a(-0.1F, -2.1F, 6.4F);
+            Head.func_78792_a(cube_r5);
+            setRotationAngle(cube_r5, 3.1416F, 0.0F, 0.0F);
+            cube_r5.field_78804_l.add(new ModelBox(cube_r5, 1, 10, -0.4F, -4.316F, -0.5603F, 1, 4, 1, 0.0F, false));
+
+            cube_r6 = new ModelRenderer(this);
+            cube_r6.func_78793_a(-0.1F, -6.1F, 6.4F);
+            Head.func_78792_a(cube_r6);
+            setRotationAngle(cube_r6, 3.1416F, 0.0F, 0.0F);
+            cube_r6.field_78804_l.add(new ModelBox(cube_r6, 1, 10, -0.4F, -4.316F, -0.5603F, 1, 4, 1, 0.0F, false));
+
+            cube_r7 = new ModelRenderer(this);
+            cube_r7.func_78793_a(-0.1F, -7.5F, 5.3F);
+            Head.func_78792_a(cube_r7);
+            setRotationAngle(cube_r7, -2.5744F, 0.0F, 0.0F);
+            cube_r7.field_78804_l.add(new ModelBox(cube_r7, 1, 10, -0.4F, -2.316F, -0.5603F, 1, 2, 1, 0.0F, false));
+
+            cube_r8 = new ModelRenderer(this);
+            cube_r8.func_78793_a(-0.1F, -8.2F, 1.6F);
+            Head.func_78792_a(cube_r8);
+            setRotationAngle(cube_r8, -1.8326F, 0.0F, 0.0F);
+            cube_r8.field_78804_l.add(new ModelBox(cube_r8, 1, 10, -0.4F, -4.316F, -0.5603F, 1, 4, 1, 0.0F, false));
+
+            cube_r9 = new ModelRenderer(this);
+            cube_r9.func_78793_a(-0.1F, -6.4F, -1.5F);
+            Head.func_78792_a(cube_r9);
+            setRotationAngle(cube_r9, -1.1345F, 0.0F, 0.0F);
+            cube_r9.field_78804_l.add(new ModelBox(cube_r9, 1, 10, -0.4F, -4.316F, -0.5603F, 1, 4, 1, 0.0F, false));
+
+            Arm1 = new ModelRenderer(this);
+            Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+            Arm1.field_78804_l.add(new ModelBox(Arm1, 22, 18, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            Arm2 = new ModelRenderer(this);
+            Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+            Arm2.field_78804_l.add(new ModelBox(Arm2, 22, 18, -2.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+            Body = new ModelRenderer(this);
+            Body.func_78793_a(0.0F, 11.0F, 0.0F);
+            Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -3.0F, -2.0F, 6, 8, 4, 0.0F, false));
+            Body.field_78804_l.add(new ModelBox(Body, 0, 33, -3.0F, 3.0F, -2.5F, 7, 8, 5, 0.0F, false));
+
+            cube_r10 = new ModelRenderer(this);
+            cube_r10.func_78793_a(0.0F, 0.4F, 0.1F);
+            Body.func_78792_a(cube_r10);
+            setRotationAngle(cube_r10, -0.4189F, 0.0F, 0.0F);
+            cube_r10.field_78804_l.add(new ModelBox(cube_r10, 0, 16, -2.0F, -2.0F, -3.0F, 5, 3, 4, 0.0F, false));
+
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale) {
+
+            Leg1.func_78785_a(scale);
+            Leg2.func_78785_a(scale);
+            Head.func_78785_a(scale);
+            Arm1.func_78785_a(scale);
+            Arm2.func_78785_a(scale);
+            Body.func_78785_a(scale);
+
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+
+        }
+
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+                Entity entity) {
+
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+
+            Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            Head.field_78796_g = netHeadYaw / 57.295776f;
+            Head.field_78795_f = headPitch / 57.295776f;
+            Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            Arm2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+            Arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,300 @@
+package net.mcreator.forgefirst.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.mcreator.forgefirst.item.ItemArrowDotWhiteV1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class EntitySproutPoliceLG extends ElementsForgefirstMod.ModElement {
+	public static final int ENTITYID = 151;
+	public static final int ENTITYID_RANGED = 152;
+
+	public EntitySproutPoliceLG(ElementsForgefirstMod instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("forgefirst", "sprout_police_lg"), ENTITYID).name("sprout_police_lg").tracker(64, 3, true)
+				.egg(-7892817, -12425728).build());
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+						.id(new ResourceLocation("forgefirst", "entitybulletsprout_police_lg"), ENTITYID_RANGED).name("entitybulletsprout_police_lg")
+						.tracker(64, 1, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelSproutPolice_levelGunWH(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("forgefirst:textures/sproutpolicelevel3gun.png");
+				}
+			};
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(ItemArrowDotWhiteV1.block, (int) (1));
+					}
+				});
+	}
+
+	public static class ModelSproutPolice_levelGunWH extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer Head;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Body;
+
+		public ModelSproutPolice_levelGunWH() {
+			field_78090_t = 89;
+			field_78089_u = 32;
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.15F, false));
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+			setRotationAngle(Arm1, -1.4167F, 0.8263F, 0.0671F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 22, 18, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+			setRotationAngle(Arm2, -1.5708F, 0.0F, 0.0F);
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 53, 2, -0.5F, 4.4F, -1.85F, 2, 4, 3, 0.0F, false));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 64, 0, 0.5F, 4.2F, 0.95F, 0, 4, 2, 0.0F, false));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 58, 11, 0.0F, 8.4F, -1.65F, 1, 5, 1, 0.0F, false));
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 8.8F, -0.75F);
+			Arm2.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 1.0036F, 0.0F, 0.0F);
+			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 72, 3, 0.0F, -0.4F, -0.9F, 1, 1, 2, 0.0F, false));
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 4.4F, -0.75F);
+			Arm2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.3491F, 0.0F, 0.0F);
+			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 64, 2, 0.0F, 0.0F, -1.1F, 1, 2, 5, 0.0F, false));
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -1.0F, 0.0F);
+			Arm2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.2174F, 0.0189F, -0.0852F);
+			cube_r3.field_78804_l.add(new ModelBox(cube_r3, 22, 18, -2.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -16.0F, -2.0F, 6, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 68, 12, -2.5F, -16.0F, 1.0F, 6, 8, 3, -0.5F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			Leg1.func_78785_a(f5);
+			Leg2.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			Arm1.func_78785_a(f5);
+			Arm2.func_78785_a(f5);
+			Body.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
+	public static class EntityCustom extends EntityCreature implements IRangedAttackMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.28f);
+			field_70728_aV = 8;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151042_j, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151043_k, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151034_e, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151153_ao, (int) 1, (int) 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151166_bC, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151045_i, (int) 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2, true) {
+				protected double func_179512_a(EntityLivingBase entity) {
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+				}
+			});
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target, float flval) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
+			field_70170_p.func_72838_d(entityarrow);
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}

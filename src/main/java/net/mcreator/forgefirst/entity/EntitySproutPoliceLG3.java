@@ -1,0 +1,248 @@
+package net.mcreator.forgefirst.entity;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class EntitySproutPoliceLG3 extends ElementsForgefirstMod.ModElement {
+	public static final int ENTITYID = 161;
+	public static final int ENTITYID_RANGED = 162;
+	public EntitySproutPoliceLG3(ElementsForgefirstMod instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("forgefirst", "sprout_police_lg_3"), ENTITYID)
+						.name("sprout_police_lg_3").tracker(64, 3, true).egg(-5193279, -12425728).build());
+	}
+
+	private net.minecraft.world.biome.Biome[] allbiomes(
+			net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
+		java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
+		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving<EntityCustom>(renderManager, new ModelSproutPolice_level6shield(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(EntityCustom entity) {
+					return new ResourceLocation("forgefirst:textures/sproutpolicelevel6.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityIronGolem {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.28f);
+			field_70728_aV = 8;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg
+					.func_75776_a(9, new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1D, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, false));
+			this.func_70661_as().func_189566_q().func_186321_b(true);
+			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2, true) {
+				// squared melee reach
+				@Override
+				protected double func_179512_a(EntityLivingBase entity) {
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+				}
+			});
+			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget<EntityMob>(this, EntityMob.class, false, false));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget<EntitySlime>(this, EntitySlime.class, true, true));
+			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget<EntityCreeper>(this, EntityCreeper.class, true, true));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		// arrows and drowning deal no damage
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.12);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+
+	public static class ModelSproutPolice_level6shield extends ModelBase {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer Head;
+		private final ModelRenderer Arm1;
+		private final ModelRenderer Arm2;
+		private final ModelRenderer Body;
+
+		public ModelSproutPolice_level6shield() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(2.0F, 16.0F, 0.0F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-1.0F, 16.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.5F, 8.0F, 0.0F);
+			Head.field_78804_l.add(new ModelBox(Head, 12, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.0F, false));
+			Head.field_78804_l.add(new ModelBox(Head, 32, 0, -2.5F, -5.0F, -2.5F, 5, 5, 5, 0.15F, false));
+
+			Arm1 = new ModelRenderer(this);
+			Arm1.func_78793_a(3.5F, 9.0F, 0.0F);
+			setRotationAngle(Arm1, -1.1781F, 0.0F, 0.0F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 22, 18, 0.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Arm2 = new ModelRenderer(this);
+			Arm2.func_78793_a(-2.5F, 9.0F, 0.0F);
+			setRotationAngle(Arm2, -1.1781F, 0.0F, 0.0F);
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 22, 18, -2.0F, -1.0F, -1.0F, 2, 8, 2, 0.0F, false));
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 0, 16, -2.5F, -16.0F, -2.0F, 6, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 39, 11, -4.5F, -21.0F, -7.2F, 10, 19, 1, 0.1F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+
+}
