@@ -84,7 +84,7 @@ public class EntitySproutevogzomb extends ElementsForgefirstMod.ModElement {
 				renderManager -> new RenderLiving<EntitySproutevogzomb.EntityCustom>(renderManager, new
 						ModelSproutEvo2USword(), 0.5f) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity entity) {
+					protected ResourceLocation func_110775_a(EntityCustom entity) {
 						return new ResourceLocation("forgefirst:textures/sprout_knight_sword_-_zombier.png");
 					}
 				});

@@ -1,0 +1,18 @@
+package net.mcreator.forgefirst.item;
+
+import net.mcreator.forgefirst.ElementsForgefirstMod;
+import net.minecraft.item.Item;
+
+@ElementsForgefirstMod.ModElement.Tag
+public class ItemSpellTypein2024s1 extends ElementsForgefirstMod.ModElement {
+	public static final Item block = new Item().setRegistryName("forgefirst", "spelltypein2024s1");
+
+	public ItemSpellTypein2024s1(ElementsForgefirstMod instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written from forgefirst's calls; not the game's code.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, written from forgefirst's calls; not the game's code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, written from forgefirst's calls; not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	protected final EntityLiving field_75373_a;
+
+	public EntityAISwimming(EntityLiving field_75373_a) {
+		this.field_75373_a = field_75373_a;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

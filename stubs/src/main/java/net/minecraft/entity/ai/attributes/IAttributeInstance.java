@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, written from forgefirst's calls; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, written from forgefirst's calls; not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
