@@ -131,10 +131,6 @@ public abstract class Entity {
 		return !this.field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

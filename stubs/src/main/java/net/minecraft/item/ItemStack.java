@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
-	private final int count;
-	private final int meta;
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -15,8 +13,6 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.count = count;
-		this.meta = meta;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -27,15 +23,7 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count, meta);
 	}
 
-	public int func_77960_j() {
-		return meta;
-	}
-
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }

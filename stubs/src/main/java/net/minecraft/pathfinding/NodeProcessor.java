@@ -7,8 +7,4 @@ public class NodeProcessor {
 	public void func_186321_b(boolean canOpenDoors) {
 		this.canOpenDoors = canOpenDoors;
 	}
-
-	public boolean func_186323_c() {
-		return canOpenDoors;
-	}
 }
