@@ -9,10 +9,10 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	protected final double field_75440_e;
 	protected final boolean field_75437_f;
 
-	public EntityAIAttackMelee(EntityCreature field_75441_b, double field_75440_e, boolean field_75437_f) {
-		this.field_75441_b = field_75441_b;
-		this.field_75440_e = field_75440_e;
-		this.field_75437_f = field_75437_f;
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.field_75440_e = speed;
+		this.field_75437_f = useLongMemory;
 	}
 
 	protected double func_179512_a(EntityLivingBase attackTarget) {

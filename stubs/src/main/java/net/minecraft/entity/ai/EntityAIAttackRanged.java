@@ -9,11 +9,11 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	protected final int field_96561_g;
 	protected final float field_96562_i;
 
-	public EntityAIAttackRanged(IRangedAttackMob field_82641_b, double field_75321_e, int field_96561_g, float field_96562_i) {
-		this.field_82641_b = field_82641_b;
-		this.field_75321_e = field_75321_e;
-		this.field_96561_g = field_96561_g;
-		this.field_96562_i = field_96562_i;
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
+		this.field_82641_b = attacker;
+		this.field_75321_e = speed;
+		this.field_96561_g = maxAttackTime;
+		this.field_96562_i = maxAttackDistance;
 	}
 
 	@Override

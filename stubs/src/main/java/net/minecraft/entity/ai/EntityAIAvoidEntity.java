@@ -11,12 +11,12 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 	protected final double field_75383_d;
 	protected final double field_75384_e;
 
-	public EntityAIAvoidEntity(EntityCreature field_75380_a, Class<T> field_181064_i, float field_179508_f, double field_75383_d, double field_75384_e) {
-		this.field_75380_a = field_75380_a;
-		this.field_181064_i = field_181064_i;
-		this.field_179508_f = field_179508_f;
-		this.field_75383_d = field_75383_d;
-		this.field_75384_e = field_75384_e;
+	public EntityAIAvoidEntity(EntityCreature creature, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.field_75380_a = creature;
+		this.field_181064_i = classToAvoid;
+		this.field_179508_f = avoidDistance;
+		this.field_75383_d = farSpeed;
+		this.field_75384_e = nearSpeed;
 	}
 
 	@Override

@@ -8,10 +8,10 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 	protected final boolean field_75303_a;
 	protected final Class<?>[] field_179447_c;
 
-	public EntityAIHurtByTarget(EntityCreature field_75299_d, boolean field_75303_a, Class<?>... field_179447_c) {
-		this.field_75299_d = field_75299_d;
-		this.field_75303_a = field_75303_a;
-		this.field_179447_c = field_179447_c;
+	public EntityAIHurtByTarget(EntityCreature creature, boolean checkSight, Class<?>... excludedReinforcementTypes) {
+		this.field_75299_d = creature;
+		this.field_75303_a = checkSight;
+		this.field_179447_c = excludedReinforcementTypes;
 	}
 
 	@Override

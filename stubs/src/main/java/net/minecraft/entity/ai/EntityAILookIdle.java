@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAILookIdle extends EntityAIBase {
 	protected final EntityLiving field_75258_a;
 
-	public EntityAILookIdle(EntityLiving field_75258_a) {
-		this.field_75258_a = field_75258_a;
+	public EntityAILookIdle(EntityLiving entity) {
+		this.field_75258_a = entity;
 	}
 
 	@Override

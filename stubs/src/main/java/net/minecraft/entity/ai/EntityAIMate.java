@@ -7,9 +7,9 @@ public class EntityAIMate extends EntityAIBase {
 	protected final EntityAnimal field_75390_d;
 	protected final double field_75392_f;
 
-	public EntityAIMate(EntityAnimal field_75390_d, double field_75392_f) {
-		this.field_75390_d = field_75390_d;
-		this.field_75392_f = field_75392_f;
+	public EntityAIMate(EntityAnimal animal, double speed) {
+		this.field_75390_d = animal;
+		this.field_75392_f = speed;
 	}
 
 	@Override

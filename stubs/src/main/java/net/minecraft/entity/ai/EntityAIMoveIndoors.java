@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIMoveIndoors extends EntityAIBase {
 	protected final EntityCreature field_75424_a;
 
-	public EntityAIMoveIndoors(EntityCreature field_75424_a) {
-		this.field_75424_a = field_75424_a;
+	public EntityAIMoveIndoors(EntityCreature creature) {
+		this.field_75424_a = creature;
 	}
 
 	@Override

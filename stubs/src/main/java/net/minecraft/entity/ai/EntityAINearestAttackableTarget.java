@@ -10,11 +10,11 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	protected final boolean field_75297_f;
 	protected final boolean field_75303_a;
 
-	public EntityAINearestAttackableTarget(EntityCreature field_75299_d, Class<T> field_75307_b, boolean field_75297_f, boolean field_75303_a) {
-		this.field_75299_d = field_75299_d;
-		this.field_75307_b = field_75307_b;
-		this.field_75297_f = field_75297_f;
-		this.field_75303_a = field_75303_a;
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.field_75299_d = creature;
+		this.field_75307_b = targetClass;
+		this.field_75297_f = nearbyOnly;
+		this.field_75303_a = checkSight;
 	}
 
 	@Override

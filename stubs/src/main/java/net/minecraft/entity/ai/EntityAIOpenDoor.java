@@ -7,9 +7,9 @@ public class EntityAIOpenDoor extends EntityAIBase {
 	protected final EntityLiving field_75356_a;
 	protected final boolean field_75361_i;
 
-	public EntityAIOpenDoor(EntityLiving field_75356_a, boolean field_75361_i) {
-		this.field_75356_a = field_75356_a;
-		this.field_75361_i = field_75361_i;
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		this.field_75356_a = entity;
+		this.field_75361_i = closeDoor;
 	}
 
 	@Override

@@ -7,9 +7,9 @@ public class EntityAIPanic extends EntityAIBase {
 	protected final EntityCreature field_75267_a;
 	protected final double field_75265_b;
 
-	public EntityAIPanic(EntityCreature field_75267_a, double field_75265_b) {
-		this.field_75267_a = field_75267_a;
-		this.field_75265_b = field_75265_b;
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		this.field_75267_a = creature;
+		this.field_75265_b = speed;
 	}
 
 	@Override

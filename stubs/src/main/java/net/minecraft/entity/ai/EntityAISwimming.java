@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityLiving;
 public class EntityAISwimming extends EntityAIBase {
 	protected final EntityLiving field_75373_a;
 
-	public EntityAISwimming(EntityLiving field_75373_a) {
-		this.field_75373_a = field_75373_a;
+	public EntityAISwimming(EntityLiving entity) {
+		this.field_75373_a = entity;
 	}
 
 	@Override

@@ -10,11 +10,11 @@ public class EntityAITempt extends EntityAIBase {
 	protected final Item field_151484_k;
 	protected final boolean field_75276_l;
 
-	public EntityAITempt(EntityCreature field_75284_a, double field_75282_b, Item field_151484_k, boolean field_75276_l) {
-		this.field_75284_a = field_75284_a;
-		this.field_75282_b = field_75282_b;
-		this.field_151484_k = field_151484_k;
-		this.field_75276_l = field_75276_l;
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		this.field_75284_a = creature;
+		this.field_75282_b = speed;
+		this.field_151484_k = temptItem;
+		this.field_75276_l = scaredByPlayerMovement;
 	}
 
 	@Override
