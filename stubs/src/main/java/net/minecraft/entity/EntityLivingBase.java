@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -56,7 +57,7 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
 	}
 
-	public final float func_110138_aP() {
+	public float func_110138_aP() {
 		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
@@ -94,11 +95,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 
 	protected float func_70599_aP() {
