@@ -226,11 +226,7 @@ class CreatureBehaviourTest {
 		}
 		assertTrue(highest > 8);
 
-		EntityAIBase attack = null;
-		for (EntityAITasks.EntityAITaskEntry entry : helicopter.field_70714_bg.field_75782_a) {
-			if (entry.field_75731_b == 11)
-				attack = entry.field_75733_a;
-		}
+		EntityAIBase attack = task(helicopter.field_70714_bg, 11, EntityAIBase.class);
 		assertFalse(attack.func_75250_a());
 		EntityPlayer target = new EntityPlayer(world);
 		target.func_70107_b(3, 60, 0);

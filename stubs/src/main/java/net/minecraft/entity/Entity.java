@@ -22,7 +22,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -34,9 +33,7 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public float field_70138_W;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	public boolean field_70178_ae;
-	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> riddenByEntities = new ArrayList<>();
@@ -65,7 +62,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		++this.field_70173_aa;
@@ -128,7 +124,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !this.field_70128_L;
+		return true;
 	}
 
 	public void func_189654_d(boolean noGravity) {
