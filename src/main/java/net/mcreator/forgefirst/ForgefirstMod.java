@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class ForgefirstMod {
 	public static final String MODID = "forgefirst";
 	public static final String VERSION = "1.0";
-	@SidedProxy(clientSide = "net.mcreator.forgefirst.ClientProxyForgefirstMod")
+	@SidedProxy(clientSide = "net.mcreator.forgefirst.ClientProxyForgefirstMod", serverSide = "net.mcreator.forgefirst.ServerProxyForgefirstMod")
 	public static IProxyForgefirstMod proxy;
 	@Mod.Instance(MODID)
 	public static ForgefirstMod instance;

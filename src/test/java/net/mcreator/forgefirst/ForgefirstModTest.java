@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -51,6 +56,23 @@ class ForgefirstModTest {
 		assertEquals(-5038305, car.getEgg().field_75612_c);
 		assertSame(EntityCarPolicen.EntityCustom.class, car.newInstance(loader.getWorld()).getClass());
 		assertTrue(loader.getSpawned().containsKey(car));
+	}
+
+	@Test
+	void startsOnADedicatedServer() throws Exception {
+		String classPath = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI()) + File.pathSeparator
+				+ Paths.get(ForgefirstMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", classPath,
+				Loader.class.getName(), "server").redirectErrorStream(true).start();
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		try (InputStream in = server.getInputStream()) {
+			byte[] buffer = new byte[8192];
+			for (int n; (n = in.read(buffer)) > 0;)
+				output.write(buffer, 0, n);
+		}
+		String text = new String(output.toByteArray(), StandardCharsets.UTF_8);
+		assertEquals(0, server.waitFor(), text);
+		assertTrue(text.endsWith("76 creatures spawned by 1 mod(s)" + System.lineSeparator()), text);
 	}
 
 	@Test

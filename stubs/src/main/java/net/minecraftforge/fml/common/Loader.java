@@ -35,10 +35,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * The host's part of starting, on the client side: finds the @Mod classes among the classes in the classpath's
+ * The host's part of starting, as a client or, with the argument {@code server}, as a dedicated server: finds the @Mod classes among the classes in the classpath's
  * directories, fills their @SidedProxy and @Mod.Instance fields, calls their @Mod.EventHandler methods in Forge's
  * order with the registry events in between, then spawns one of each registered living entity into a world.
  */
@@ -48,17 +49,26 @@ public class Loader {
 	private final List<Object> mods = new ArrayList<>();
 	private final World world = new World();
 	private final Map<EntityEntry, Entity> spawned = new LinkedHashMap<>();
+	private final Side side;
+
+	private Loader(Side side) {
+		this.side = side;
+	}
 
 	public static synchronized Loader instance() {
+		return instance(Side.CLIENT);
+	}
+
+	private static synchronized Loader instance(Side side) {
 		if (instance == null) {
-			instance = new Loader();
+			instance = new Loader(side);
 			instance.load();
 		}
 		return instance;
 	}
 
 	public static void main(String[] args) {
-		Loader loader = instance();
+		Loader loader = instance(args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.CLIENT);
 		for (Map.Entry<EntityEntry, Entity> entry : loader.spawned.entrySet()) {
 			System.out.println("spawned " + entry.getKey().getRegistryName() + " id " + entry.getKey().getId() + " health "
 					+ ((EntityLivingBase) entry.getValue()).func_110143_aJ());
@@ -98,7 +108,8 @@ public class Loader {
 		fire(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((ForgeRegistry<Item>) ForgeRegistries.ITEMS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((ForgeRegistry<EntityEntry>) ForgeRegistries.ENTITIES));
-		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		if (side == Side.CLIENT)
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
@@ -135,7 +146,7 @@ public class Loader {
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		}
