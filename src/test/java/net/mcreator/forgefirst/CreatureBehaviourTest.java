@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.forgefirst.entity.EntityMossspiders1;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
@@ -90,7 +91,7 @@ class CreatureBehaviourTest {
 		assertEquals(160.0F, car.func_110143_aJ());
 		assertEquals(0.5D, car.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(0.0D, car.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
-		assertNull(car.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0D, car.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(3.0D, spawn("sproutaszombie").func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(5, car.field_70714_bg.field_75782_a.size());
 		assertEquals(1, car.field_70715_bh.field_75782_a.size());
@@ -132,6 +133,26 @@ class CreatureBehaviourTest {
 			Entity dropped = world.field_72996_f.get(world.field_72996_f.size() - 1);
 			assertSame(call(creature, "func_146068_u"), ((EntityItem) dropped).func_92059_d().func_77973_b(), name);
 			assertFalse(creature.func_70097_a(DamageSource.field_76377_j, 1), name);
+		}
+	}
+
+	@Test
+	void meleeCreaturesOfPlainBaseClassesHurtWhatTheyHitByTheirAttackDamage() {
+		String[] names = {"clay_soldier_2024s", "sproutevolvedsapienknighte1", "sproutevolvedw", "sprout_wizard_s_1"};
+		double[] damage = {3, 7, 3, 11};
+		for (int i = 0; i < names.length; i++)
+			assertEquals(damage[i], spawn(names[i]).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), names[i]);
+		List<EntityLiving> fighters = spawnAll(EntityLiving.class);
+		fighters.removeIf(creature -> creature.getClass().getSuperclass() != EntityCreature.class && creature.getClass().getSuperclass() != EntityAnimal.class
+				|| creature.field_70714_bg.field_75782_a.stream().noneMatch(entry -> entry.field_75733_a instanceof EntityAIAttackMelee));
+		assertEquals(16, fighters.size());
+		for (EntityLiving fighter : fighters) {
+			String name = fighter.getClass().getName();
+			EntityPlayer target = new EntityPlayer(world);
+			float health = target.func_110143_aJ();
+			assertTrue(fighter.func_70652_k(target), name);
+			assertEquals(health - fighter.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), target.func_110143_aJ(), 1e-6, name);
+			assertSame(target, fighter.func_110144_aD(), name);
 		}
 	}
 

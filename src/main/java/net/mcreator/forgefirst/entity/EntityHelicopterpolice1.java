@@ -238,6 +238,12 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 			return true;
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -246,6 +252,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);

@@ -147,6 +147,12 @@ public class EntitySproutEvolvedSapienKnightE1 extends ElementsForgefirstMod.Mod
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -155,6 +161,7 @@ public class EntitySproutEvolvedSapienKnightE1 extends ElementsForgefirstMod.Mod
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(64);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}

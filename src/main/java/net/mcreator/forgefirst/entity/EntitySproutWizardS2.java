@@ -182,6 +182,12 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
@@ -193,6 +199,7 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 128);
 			}
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 13);
 			}

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -18,6 +19,12 @@ public class DamageSource {
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");
 		source.immediateSource = arrow;
+		return source;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		DamageSource source = new DamageSource("mob");
+		source.immediateSource = mob;
 		return source;
 	}
 
