@@ -39,9 +39,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * The host's part of starting, as a client or, with the argument {@code server}, as a dedicated server: finds the @Mod classes among the classes in the classpath's
- * directories, fills their @SidedProxy and @Mod.Instance fields, calls their @Mod.EventHandler methods in Forge's
- * order with the registry events in between, then spawns one of each registered living entity into a world.
+ * The host's part of starting, as a client or, with the argument {@code server}, as a dedicated server: finds the
+ * @Mod classes among the classes in the classpath's directories, fills their @SidedProxy and @Mod.Instance fields,
+ * calls their @Mod.EventHandler methods in Forge's order with the registry events in between, then spawns one of each
+ * registered living entity into a world.
  */
 public class Loader {
 	private static Loader instance;
