@@ -186,20 +186,20 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 			return false;
 		}
 
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity Entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		public void func_191986_a(float strafeIn, float vertIn, float forwardIn) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Entity.field_70125_A * 0.5F;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Entity.field_70177_z;
-				this.field_70759_as = Entity.field_70177_z;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (Entity instanceof EntityLivingBase) {
+				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) Entity).field_191988_bg;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = 0;
 					super.func_191986_a(strafe, 0, forward);
 				}
@@ -216,7 +216,7 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafeIn, vertIn, forwardIn);
 			}
 		}
 

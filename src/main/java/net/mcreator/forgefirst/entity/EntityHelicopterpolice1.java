@@ -120,8 +120,8 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2,
 					false) {
-				protected double func_179512_a(EntityLivingBase blayer) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + blayer.field_70130_N);
+				protected double func_179512_a(EntityLivingBase entity) {
+					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -215,7 +215,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 			return 1.0F;
 		}
 
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

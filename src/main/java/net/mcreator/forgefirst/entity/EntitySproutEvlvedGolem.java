@@ -64,9 +64,9 @@ public class EntitySproutEvlvedGolem extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp_biomes_sproutknight = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 				
-		EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 8, EnumCreatureType.CREATURE, temp_biomes_sproutknight);
+		EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	DungeonHooks.addDungeonMob(new ResourceLocation("forgefirst:sproutevlvedgolem"), 180);
 	
 	}
@@ -233,14 +233,14 @@ public class EntitySproutEvlvedGolem extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity Data, float Rotate, float globalAmplitudeData, float globalAmplitude,
-				float bodyOffsetRot, float localAmplitude, float RAD) {
-			Leg1.func_78785_a(RAD);
-			Leg2.func_78785_a(RAD);
-			Head.func_78785_a(RAD);
-			Arm1.func_78785_a(RAD);
-			Arm2.func_78785_a(RAD);
-			Body.func_78785_a(RAD);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -250,15 +250,15 @@ public class EntitySproutEvlvedGolem extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float Rotate, float globalAmplitudeData, float globalAmplitude, float bodyOffsetRot,
-				float localAmplitude, float RAD, Entity e) {
-			super.func_78087_a(Rotate, globalAmplitudeData, globalAmplitude, bodyOffsetRot, localAmplitude, RAD, e);
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(Rotate * 1.0F) * 1.0F * globalAmplitudeData;
-			this.Head.field_78796_g = bodyOffsetRot / 57.295776F;
-			this.Head.field_78795_f = localAmplitude / 57.295776F;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(Rotate * 1.0F) * -1.0F * globalAmplitudeData;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(Rotate * 0.6662F + (float) Math.PI) * globalAmplitudeData;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(Rotate * 0.6662F) * globalAmplitudeData;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

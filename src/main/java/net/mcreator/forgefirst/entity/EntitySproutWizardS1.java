@@ -201,13 +201,13 @@ public class EntitySproutWizardS1 extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flatDamage) {
+		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
+			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -62,7 +62,7 @@ public class EntitySproutaszombie extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome spawnBiome[] = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
@@ -75,7 +75,7 @@ public class EntitySproutaszombie extends ElementsForgefirstMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 5, 10, EnumCreatureType.MONSTER, spawnBiome);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("forgefirst:sproutaszombie"), 180);
 	}
 

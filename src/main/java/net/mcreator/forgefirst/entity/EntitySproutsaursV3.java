@@ -341,13 +341,13 @@ public class EntitySproutsaursV3 extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float mulx, float muly, float delta) {
-			Arm1.func_78785_a(delta);
-			Arm2.func_78785_a(delta);
-			Body.func_78785_a(delta);
-			Leg1.func_78785_a(delta);
-			Leg2.func_78785_a(delta);
-			Head.func_78785_a(delta);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
