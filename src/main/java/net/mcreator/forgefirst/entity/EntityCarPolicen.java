@@ -48,7 +48,7 @@ public class EntityCarPolicen extends ElementsForgefirstMod.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityCarPolicen.EntityCustom.class).id(new ResourceLocation("forgefirst", "car_policen"), 131).name("car_policen").tracker(64, 3, true).egg(-11372620, -5038305).build();
+         return EntityEntryBuilder.create().entity(EntityCarPolicen.EntityCustom.class).id(new ResourceLocation("forgefirst", "car_policen"), ENTITYID).name("car_policen").tracker(64, 3, true).egg(-11372620, -5038305).build();
       });
    }
 

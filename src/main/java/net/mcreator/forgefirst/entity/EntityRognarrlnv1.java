@@ -493,11 +493,11 @@ public class EntityRognarrlnv1 extends ElementsForgefirstMod.ModElement {
 			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F
 					* limbSwingAmount;
 			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0F * limbSwingAmount;
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0F
 					* limbSwingAmount;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 		}
 	}

@@ -217,7 +217,7 @@ public class EntitySproutEvolvedJulyv1 extends ElementsForgefirstMod.ModElement 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;

@@ -339,8 +339,8 @@ public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
             Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-            Head.field_78796_g = netHeadYaw / 57.295776f;
-            Head.field_78795_f = headPitch / 57.295776f;
+            Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180f / (float) Math.PI);
             Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             Arm2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
             Arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);

@@ -50,7 +50,7 @@ public class EntitySproutVillage extends ElementsForgefirstMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("forgefirst", "sproutvillage"), 29).name("sproutvillage").tracker(64, 3, true).egg(-2832107, -13929453)
+				.id(new ResourceLocation("forgefirst", "sproutvillage"), ENTITYID).name("sproutvillage").tracker(64, 3, true).egg(-2832107, -13929453)
 				.build());
 	}
 

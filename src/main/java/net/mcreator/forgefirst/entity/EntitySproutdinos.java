@@ -341,8 +341,8 @@ public class EntitySproutdinos extends ElementsForgefirstMod.ModElement {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.Leg2.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1);
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Leg1.field_78795_f = (MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1);
 			this.Arm2.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
 			this.Arm1.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);

@@ -260,7 +260,7 @@ public class EntitySproutevolvedjulyv1navi extends ElementsForgefirstMod.ModElem
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
