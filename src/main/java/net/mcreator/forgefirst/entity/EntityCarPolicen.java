@@ -88,7 +88,7 @@ public class EntityCarPolicen extends ElementsForgefirstMod.ModElement {
          super.func_184651_r();
          this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false) {
             protected double func_179512_a(EntityLivingBase entity) {
-               return (double)(this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+               return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
             }
          });
          this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
@@ -111,15 +111,15 @@ public class EntityCarPolicen extends ElementsForgefirstMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       protected float func_70599_aP() {
@@ -172,7 +172,7 @@ public class EntityCarPolicen extends ElementsForgefirstMod.ModElement {
       }
 
       public void func_191986_a(float strafeIn, float vertIn, float forwardIn) {
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          float forward;
          float strafe;
          double d0;
@@ -195,7 +195,7 @@ public class EntityCarPolicen extends ElementsForgefirstMod.ModElement {
             this.field_184618_aE = this.field_70721_aZ;
             d0 = this.field_70165_t - this.field_70169_q;
             double d1 = this.field_70161_v - this.field_70166_s;
-            float f1 = (float)MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+            float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
             if (f1 > 1.0F) {
                f1 = 1.0F;
             }

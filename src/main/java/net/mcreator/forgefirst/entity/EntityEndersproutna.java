@@ -99,7 +99,7 @@ public class EntityEndersproutna extends ElementsForgefirstMod.ModElement {
             this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true) {
 
                 protected double func_179512_a(EntityLivingBase entity) {
-                    return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+                    return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
                 }
             });
             this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
@@ -112,19 +112,19 @@ public class EntityEndersproutna extends ElementsForgefirstMod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151034_e, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

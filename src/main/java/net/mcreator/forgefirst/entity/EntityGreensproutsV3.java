@@ -96,15 +96,15 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151103_aS, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -113,20 +113,20 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151034_e, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -158,13 +158,13 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 96);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -181,7 +181,7 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 				return false;
 			}
 
-			if ((new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151034_e, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -393,12 +393,12 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemArrowDotWhiteV1.block, (int) (1));
+				return new ItemStack(ItemArrowDotWhiteV1.block, 1);
 			}
 		});
 	}
@@ -118,10 +118,10 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2,
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2,
 					false) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -139,7 +139,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150429_aA, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150429_aA, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntitySproutEvolvedJulyv1.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, true));
@@ -173,7 +173,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
 					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
-					if (distanceSq <= ((double) (EntityCustom.this.field_70130_N * 1.5) * (EntityCustom.this.field_70131_O * 1.5))
+					if (distanceSq <= ((EntityCustom.this.field_70130_N * 1.5) * (EntityCustom.this.field_70131_O * 1.5))
 							+ livingentity.field_70131_O) {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16) {
@@ -195,19 +195,19 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -247,16 +247,16 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -264,11 +264,11 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
-					(float) (12.0F));
+					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -280,7 +280,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = ((this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) (0))));
+			Entity entity = ((this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0)));
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -292,8 +292,8 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 				this.field_70138_W = (float) 1.0;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = (float) (((EntityLivingBase) entity).field_191988_bg);
-					float f2 = (float) (((EntityLivingBase) entity).field_70702_br);
+					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float f2 = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(f2, 0, f);
 				}
 				this.field_184618_aE = this.field_70721_aZ;

@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.mcreator.forgefirst.item.ItemPoisonArrow2024;
 import net.minecraft.client.Minecraft;
@@ -50,7 +48,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -69,10 +66,10 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("forgefirst", "mossspiders_1"), ENTITYID).name("mossspiders_1").tracker(64, 3, true).egg(-15628744, -13759219)
 				.build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("forgefirst", "entitybulletmossspiders_1"), ENTITYID_RANGED)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("forgefirst", "entitybulletmossspiders_1"), ENTITYID_RANGED)
 				.name("entitybulletmossspiders_1").tracker(64, 1, true).build());
 	}
 
@@ -99,7 +96,7 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(ItemPoisonArrow2024.block, (int) (1));
+                return new ItemStack(ItemPoisonArrow2024.block, 1);
             }
 		});
 	}
@@ -306,14 +303,14 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150341_Y, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 2, false) {
 				@Override
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
@@ -335,22 +332,22 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150341_Y, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -379,14 +376,14 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 128);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(128);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -395,7 +392,7 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1;
+			double d0 = (target.field_70163_u + target.func_70047_e()) - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6f, 12.0f);
@@ -415,7 +412,7 @@ public class EntityMossspiders1 extends ElementsForgefirstMod.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150341_Y, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(Blocks.field_150341_Y, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

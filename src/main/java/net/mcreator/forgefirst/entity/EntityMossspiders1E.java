@@ -90,8 +90,8 @@ public class EntityMossspiders1E extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-							+ entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+							+ entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -100,9 +100,9 @@ public class EntityMossspiders1E extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D,
-					(new ItemStack(Blocks.field_150341_Y, (int) (1))).func_77973_b(), false));
+					(new ItemStack(Blocks.field_150341_Y, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D,
-					(new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), false));
+					(new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), false));
 		}
 
 		@Override
@@ -112,24 +112,24 @@ public class EntityMossspiders1E extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150341_Y, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150341_Y, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntitySproutEVillager extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("forgefirst", "sprout_e_villager"), ENTITYID).name("sprout_e_villager").tracker(64, 3, true)
 				.egg(-3491578, -11363571).build());
 	}
@@ -101,7 +98,7 @@ public class EntitySproutEVillager extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
@@ -111,7 +108,7 @@ public class EntitySproutEVillager extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, false) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 		}
@@ -123,22 +120,22 @@ public class EntitySproutEVillager extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -64,12 +64,12 @@ public class EntitySproutEvoGolem2U extends ElementsForgefirstMod.ModElement {
 		
 			Biome[] spawnBiomes = new Biome[]
 
-			{ (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), 
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+			{ Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), 
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 			
 			EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 6, EnumCreatureType.CREATURE, spawnBiomes);
        
@@ -109,11 +109,11 @@ public class EntitySproutEvoGolem2U extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151042_j, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151043_k, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151034_e, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151153_ao, 1, 0)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
@@ -123,7 +123,7 @@ public class EntitySproutEvoGolem2U extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(16, new EntityAIAttackMelee(this, 1.2D, true) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));
@@ -136,23 +136,23 @@ public class EntitySproutEvoGolem2U extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151042_j, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -176,13 +176,13 @@ public class EntitySproutEvoGolem2U extends ElementsForgefirstMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 96);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		
 
 		}

@@ -2,7 +2,6 @@ package net.mcreator.forgefirst.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.minecraft.client.model.ModelBase;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,7 +48,7 @@ public class EntitySproutEvoGolem2UF extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("forgefirst", "sprout_evo_golem_2_uf"), ENTITYID).name("sprout_evo_golem_2_uf").tracker(64, 3, true)
 				.egg(-395273, -16724992).build());
 	}
@@ -92,21 +90,21 @@ public class EntitySproutEvoGolem2UF extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 6.0f, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 6.0f, 1, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,23 +116,23 @@ public class EntitySproutEvoGolem2UF extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

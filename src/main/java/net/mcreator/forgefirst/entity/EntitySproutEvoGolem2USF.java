@@ -87,12 +87,12 @@ public class EntitySproutEvoGolem2USF extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1D, new ItemStack(Items.field_151042_j, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1D, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1D, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1D, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1D, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
@@ -110,19 +110,19 @@ public class EntitySproutEvoGolem2USF extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,7 +148,7 @@ public class EntitySproutEvoGolem2USF extends ElementsForgefirstMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20 * 6D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
 	}
 

@@ -95,7 +95,7 @@ public class EntitySproutEvoPurple extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
@@ -113,24 +113,24 @@ public class EntitySproutEvoPurple extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			return sound;
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			return sound;
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return sound;
 		}
 
@@ -173,7 +173,7 @@ public class EntitySproutEvoPurple extends ElementsForgefirstMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -57,10 +57,10 @@ public class EntitySproutEvolvedE extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -95,10 +95,10 @@ public class EntitySproutEvolvedE extends ElementsForgefirstMod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6,
 					new EntityAITempt(this, 1,
-							new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+							new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
 					new EntityAITempt(this, 1,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
+							new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
@@ -121,15 +121,15 @@ public class EntitySproutEvolvedE extends ElementsForgefirstMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

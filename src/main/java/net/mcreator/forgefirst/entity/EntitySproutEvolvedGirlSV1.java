@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -36,7 +34,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntitySproutEvolvedGirlSV1 extends ElementsForgefirstMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("forgefirst", "sprout_evolved_girl_sv_1"), ENTITYID).name("sprout_evolved_girl_sv_1")
 				.tracker(64, 3, true).egg(-12424392, -16737997).build());
 	}
@@ -97,14 +94,14 @@ public class EntitySproutEvolvedGirlSV1 extends ElementsForgefirstMod.ModElement
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (6)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity((EntityCreature) this, EntityCreeper.class, (float) 8, (double) 1, (double) 1.2));
+			field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
+			field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), false));
+			field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
+			field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150328_O, 1, 6).func_77973_b(), false));
+			field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1, 1.2));
 			field_70714_bg.func_75776_a(16, new EntityAIWanderAvoidWater(this, 0.8));
 		}
 
@@ -115,22 +112,22 @@ public class EntitySproutEvolvedGirlSV1 extends ElementsForgefirstMod.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -150,13 +147,13 @@ public class EntitySproutEvolvedGirlSV1 extends ElementsForgefirstMod.ModElement
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 32);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 

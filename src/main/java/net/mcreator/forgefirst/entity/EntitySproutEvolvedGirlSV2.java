@@ -57,7 +57,7 @@ public class EntitySproutEvolvedGirlSV2 extends ElementsForgefirstMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
 EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 
 		DungeonHooks.addDungeonMob(new ResourceLocation("forgefirst:sprout_evolved_girl_sv_2"), 180);}
@@ -94,15 +94,15 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (6)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
-		this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 8, 1D, 1.2));
+this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150328_O, 1, 6).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1, new ItemStack(Items.field_151045_i, 1).func_77973_b(), false));
+		this.field_70714_bg.func_75776_a(16, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1D, 1.2));
 			this.field_70714_bg.func_75776_a(17, new EntityAIWanderAvoidWater(this, 0.8));
 		}
 
@@ -111,19 +111,19 @@ this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blo
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 
 		}
 public SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); }
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); }
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -229,12 +229,12 @@ public static class ModelSprout2024GirlV4Sa extends ModelBase {
 
 public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
-this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 }
 }
 

@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -35,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,7 +53,7 @@ public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement
     @Override
     public void initElements() {
 
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("forgefirst", "sproutevolvedsagirl3"), ENTITYID).name("sproutevolvedsagirl3").tracker(64, 3, true)
                 .egg(-3372782, -16737997).build());
 
@@ -121,13 +118,13 @@ public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
             this.func_70661_as().func_189566_q().func_186321_b(true);
             this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0d,
-                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (0)).func_77973_b(), false));
+                    new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0d,
-                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
+                    new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0d,
-                    new ItemStack(Blocks.field_150328_O, (int) (1), (int) (5)).func_77973_b(), false));
+                    new ItemStack(Blocks.field_150328_O, 1, 5).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(11,
-                    new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
+                    new EntityAITempt(this, 1.0d, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 8.0f, 1.0d, 1.2d));
             this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8d));
 
@@ -141,7 +138,7 @@ public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement
 
         protected Item func_146068_u() {
 
-            return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151034_e, 1)).func_77973_b();
 
         }
 
@@ -342,8 +339,8 @@ public class EntitySproutEvolvedSaGirl3 extends ElementsForgefirstMod.ModElement
             Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
             Head.field_78795_f = headPitch / (180f / (float) Math.PI);
             Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            Arm2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-            Arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+            Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
         }
 

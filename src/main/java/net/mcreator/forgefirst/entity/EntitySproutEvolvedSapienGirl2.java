@@ -99,9 +99,9 @@ public class EntitySproutEvolvedSapienGirl2 extends ElementsForgefirstMod.ModEle
 			}
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
+					new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this,
-					EntitySproutEvolvedJulyv1.EntityCustom.class, (float) 8, 1, (double) 1.2));
+					EntitySproutEvolvedJulyv1.EntityCustom.class, 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 		}
 
@@ -112,24 +112,24 @@ public class EntitySproutEvolvedSapienGirl2 extends ElementsForgefirstMod.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -92,7 +92,7 @@ public class EntitySproutPoliceL3WH extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1d,
-					new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
@@ -113,24 +113,24 @@ public class EntitySproutPoliceL3WH extends ElementsForgefirstMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -153,25 +153,25 @@ public class EntitySproutPoliceL3WH extends ElementsForgefirstMod.ModElement {
 					.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
 				this
 						.func_110148_a(SharedMonsterAttributes.field_188791_g)
-								.func_111128_a((double) 0);
+								.func_111128_a(0);
 			}
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
 				this
 						.func_110148_a(SharedMonsterAttributes.field_111263_d)
-								.func_111128_a((double) 0.3);
+								.func_111128_a(0.3);
 			}
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				this
 						.func_110148_a(SharedMonsterAttributes.field_111267_a)
-								.func_111128_a((double) 32);
+								.func_111128_a(32);
 			}
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this
 						.func_110148_a(SharedMonsterAttributes.field_111264_e)
-								.func_111128_a((double) 3);
+								.func_111128_a(3);
 			}
 		}
 	}

@@ -91,16 +91,16 @@ public class EntitySproutReplaced extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1, 1.2));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -109,7 +109,7 @@ public class EntitySproutReplaced extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.mcreator.forgefirst.item.ItemSpellTypein2024s1;
 import net.minecraft.client.Minecraft;
@@ -47,7 +45,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,17 +60,17 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("forgefirst", "sprout_wizard_s_2"), ENTITYID).name("sprout_wizard_s_2").tracker(64, 3, true)
 				.egg(-11850158, -13352613).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("forgefirst", "entitybulletsprout_wizard_s_2"), ENTITYID_RANGED).name("entitybulletsprout_wizard_s_2")
 				.tracker(64, 1, true).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))
 			};
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("forgefirst:sprout_wizard_s_2"), 180);
@@ -93,7 +90,7 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemSpellTypein2024s1.block, (int) (1));
+						return new ItemStack(ItemSpellTypein2024s1.block, 1);
 					}
 				});
 	}
@@ -115,23 +112,23 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151042_j, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151043_k, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0))).func_77973_b(), false));
+					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151034_e, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, (new ItemStack(Items.field_151153_ao, 1, 0)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1D, (new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
 			((PathNavigateGround) this.func_70661_as()).func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 6, 1D, 1.2));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityCreeper.class, 6, 1D, 1.2));
 			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, 2D, false) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
@@ -148,22 +145,22 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -191,17 +188,17 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 128);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(128);
 			}
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 13);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 			}
 		}
 
@@ -212,10 +209,10 @@ public class EntitySproutWizardS2 extends ElementsForgefirstMod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -98,13 +98,13 @@ public class EntitySproutevolvedgirlsv1navi1 extends ElementsForgefirstMod.ModEl
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1d, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1d, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150327_N, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1d, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (6)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity<EntityCreeper>(this, EntityCreeper.class, (float) 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1d, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1d, new ItemStack(Items.field_151043_k, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150327_N, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1d, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1d, new ItemStack(Blocks.field_150328_O, 1, 6).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity<EntityCreeper>(this, EntityCreeper.class, 8, 1, 1.2));
 			this.field_70714_bg.func_75776_a(15, new EntityAIWanderAvoidWater(this, 0.8));
 		
 		}
@@ -115,22 +115,22 @@ public class EntitySproutevolvedgirlsv1navi1 extends ElementsForgefirstMod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -86,20 +86,20 @@ public class EntitySproutgren extends ElementsForgefirstMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1F));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), (boolean) false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.func_70661_as().func_189566_q().func_186321_b(true);
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityCreeper.class, (float) 8, (double) 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityCreeper.class, 8, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class EntitySproutgren extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class EntitySproutgren extends ElementsForgefirstMod.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -243,12 +243,12 @@ public class EntitySproutgren extends ElementsForgefirstMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) 1.0f * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0f) * (float) -1.0f * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f) * 1.0f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 		}
 	}
 

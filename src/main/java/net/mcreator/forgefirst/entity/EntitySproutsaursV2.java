@@ -1,7 +1,5 @@
 package net.mcreator.forgefirst.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgefirst.ElementsForgefirstMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,19 +55,19 @@ public class EntitySproutsaursV2 extends ElementsForgefirstMod.ModElement {
 
    @Override
    public void initElements() {
-      elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+      elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
             .id(new ResourceLocation("forgefirst", "sproutsaursv2"), ENTITYID).name("sproutsaursv2").tracker(64, 3, true).egg(-6711040, -3394816)
             .build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-            (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+      Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+            Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
       EntityRegistry.addSpawn(EntityCustom.class, 8, 4, 6, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -107,9 +104,9 @@ public class EntitySproutsaursV2 extends ElementsForgefirstMod.ModElement {
          this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70714_bg.func_75776_a(6,
-               new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), (false)));
+               new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151034_e, 1).func_77973_b(), (false)));
          this.field_70714_bg.func_75776_a(7,
-               new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), (false)));
+               new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151103_aS, 1).func_77973_b(), (false)));
          this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
          this.func_70661_as().func_189566_q().func_186321_b(true);
          this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
@@ -125,21 +122,21 @@ public class EntitySproutsaursV2 extends ElementsForgefirstMod.ModElement {
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+         return new ItemStack(Items.field_151034_e, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -187,7 +184,7 @@ public class EntitySproutsaursV2 extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			EntityCustom retval = (EntityCustom) createChild(ageable);
+			EntityCustom retval = createChild(ageable);
 
 			return retval;
       }
