@@ -145,12 +145,6 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -168,8 +162,7 @@ public class EntityGreensproutsV3 extends ElementsForgefirstMod.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

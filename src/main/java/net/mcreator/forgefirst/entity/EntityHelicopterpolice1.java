@@ -231,10 +231,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

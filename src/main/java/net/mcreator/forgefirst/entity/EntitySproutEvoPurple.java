@@ -118,20 +118,17 @@ public class EntitySproutEvoPurple extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -160,8 +157,7 @@ public class EntitySproutEvoPurple extends ElementsForgefirstMod.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -184,9 +184,7 @@ public class EntitySproutsaursV2 extends ElementsForgefirstMod.ModElement {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			EntityCustom retval = createChild(ageable);
-
-			return retval;
+			return createChild(ageable);
       }
    }
 

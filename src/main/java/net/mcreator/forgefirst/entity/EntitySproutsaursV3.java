@@ -123,18 +123,15 @@ public class EntitySproutsaursV3 extends ElementsForgefirstMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			SoundEvent soundevent = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return soundevent;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
