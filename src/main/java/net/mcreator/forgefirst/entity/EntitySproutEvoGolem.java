@@ -83,7 +83,6 @@ public class EntitySproutEvoGolem extends ElementsForgefirstMod.ModElement {
 				});
 	}
 
-	// Entity Class
 	public static class EntityCustom extends EntityIronGolem {
 		public EntityCustom(World world) {
 			super(world);
