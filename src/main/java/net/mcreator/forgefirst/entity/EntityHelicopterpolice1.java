@@ -276,7 +276,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float vertical, float forward) {
+		public void func_191986_a(float strafeIn, float vertIn, float forwardIn) {
 			Entity entity = ((this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0)));
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -289,9 +289,9 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 				this.field_70138_W = (float) 1.0;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f2 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(f2, 0, f);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -304,7 +304,7 @@ public class EntityHelicopterpolice1 extends ElementsForgefirstMod.ModElement {
 			} else {
 				this.field_70138_W = (float) 0.5;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, vertical, forward);
+				super.func_191986_a(strafeIn, vertIn, forwardIn);
 			}
 		}
 
